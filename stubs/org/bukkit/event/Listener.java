@@ -1,0 +1,5 @@
+// Compile-only stand-in for the server's Bukkit API.
+package org.bukkit.event;
+
+public interface Listener {
+}
